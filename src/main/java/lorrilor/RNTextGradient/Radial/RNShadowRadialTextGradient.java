@@ -1,5 +1,7 @@
 package lorrilor.RNTextGradient.Radial;
 
+import android.graphics.RadialGradient;
+import android.graphics.Shader;
 import android.text.SpannableStringBuilder;
 
 import com.facebook.react.bridge.ReadableArray;
@@ -33,6 +35,7 @@ public class RNShadowRadialTextGradient extends RNShadowTextGradient {
 
   @Override
   protected RNSetGradientSpanOperation createSpan(final SpannableStringBuilder text, final int start, final int end, final float width, final float height) {
-    return null;
+    final float[] center = mCenter != null ? mCenter : new float[] {width / 2, height / 2};
+    return new RNSetGradientSpanOperation(start, end, new RadialGradient(center[0], center[1], mRadius, mColors, null, Shader.TileMode.CLAMP));
   }
 }
